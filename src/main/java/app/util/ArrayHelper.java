@@ -26,9 +26,9 @@ public final class ArrayHelper extends CollectionOps {
     * Arguments reach ArrayOps in declared order, so reordering these parameters silently swaps
     * meanings for callers.
     */
-   public static void fillRangeChecked(final Object[] dstArr, final Object dstValue, final int dstIndex,
-                                       final int senderIndex, final int nullArray, Object nullValue) {
-      ArrayOps.fillRangeChecked(dstArr, dstValue, dstIndex, senderIndex, nullArray, nullValue);
+   public static void fillRangeChecked(final Object[] dstArr, final Object dstValue, final int fromIndex,
+                                       final int midIndex, final int toIndex, Object midValue) {
+      ArrayOps.fillRangeChecked(dstArr, dstValue, fromIndex, midIndex, toIndex, midValue);
    }
    
    public static char firstChar(char[] charArr) {

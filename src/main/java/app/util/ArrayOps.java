@@ -21,12 +21,12 @@ public final class ArrayOps {
       Arrays.fill(arr, fromIndex, toIndex, value);
    }
 
-   public static void fillRangeChecked(final Object[] dstArr, final Object dstValue, final int dstIndex,
-                                       final int senderIndex, final int nullArray, Object nullValue) {
-      if (dstIndex < 0 || dstIndex > senderIndex || senderIndex > nullArray || nullArray > dstArr.length) {
+   public static void fillRangeChecked(final Object[] dstArr, final Object dstValue, final int fromIndex,
+                                       final int midIndex, final int toIndex, Object midValue) {
+      if (fromIndex < 0 || fromIndex > midIndex || midIndex > toIndex || toIndex > dstArr.length) {
          throw new IndexOutOfBoundsException();
       }
-      Arrays.fill(dstArr, dstIndex, senderIndex, dstValue);
-      Arrays.fill(dstArr, senderIndex, nullArray, nullValue);
+      Arrays.fill(dstArr, fromIndex, midIndex, dstValue);
+      Arrays.fill(dstArr, midIndex, toIndex, midValue);
    }
 }
